@@ -470,7 +470,7 @@ public String tex1 =
 	
 	"<br>	if G >0, non spontaneous process, needs input of free energy to proceed. endergonic</br>" +
 	
-	"<br>G<0, spontaneous, releases free energy which can be used to do work, proceeds until equilibrium is reached</br>" +
+	"<br>G&lt;0, spontaneous, releases free energy which can be used to do work, proceeds until equilibrium is reached</br>" +
 	"<br> exergonic</br>" +
 	"<br>G=0, system is at equilibrium– the rate of the forward reaction " +
 	"equals the rate of the reverse reaction. no change in free energy in the system" +
@@ -1142,7 +1142,7 @@ public String tex2 =
 "<font color=#0404B4><b>	Equilibrium Constant (Keq)	</b></font>" +
 "</br><br></br><br></br>" +
 
-"<br>	A + B <> C + D</br>" +
+"<br>	A + B &lt;&gt; C + D</br>" +
 
 "<br>Keq = [C][D]</br>" +
 
@@ -1170,7 +1170,7 @@ public String tex2 =
 "<font color=#610B5E><b>	Dissociation Constant (Ka)	</b></font>" +
 "</br><br></br><br></br>" +
 
-"<br>	HA <> H+ + A–</br>" +
+"<br>	HA &lt;&gt; H+ + A–</br>" +
 
 "<br>Ka = [H+][A–]</br>" +
 

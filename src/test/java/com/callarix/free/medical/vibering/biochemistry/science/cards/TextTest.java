@@ -86,6 +86,10 @@ public class TextTest {
             assertTrue(field[1], shown.startsWith(" " + field[1] + " "));
             assertTrue(field[2], shown.contains(" " + field[2] + " "));
         }
+        // Comparison signs in a body show as text and take no following text with them.
+        assertTrue(rendered(text.tex1).contains(" G<0, spontaneous, releases free energy "));
+        assertTrue(rendered(text.tex2).contains(" A + B <> C + D Keq = [C][D] "));
+        assertTrue(rendered(text.tex2).contains(" HA <> H+ + A– Ka = [H+][A–] "));
     }
 
     /** The file's rule: cards run 1 to 287 across the fields, headings cycle through 7 colours. */
