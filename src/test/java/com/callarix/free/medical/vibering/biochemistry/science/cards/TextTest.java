@@ -88,8 +88,9 @@ public class TextTest {
         }
         // Comparison signs in a body show as text and take no following text with them.
         assertTrue(rendered(text.tex1).contains(" G<0, spontaneous, releases free energy "));
-        assertTrue(rendered(text.tex2).contains(" A + B <> C + D Keq = [C][D] "));
-        assertTrue(rendered(text.tex2).contains(" HA <> H+ + A– Ka = [H+][A–] "));
+        String tex2 = rendered(text.tex2);
+        assertTrue(tex2.contains(" A + B <> C + D Keq = [C][D] "));
+        assertTrue(tex2.contains(" HA <> H+ + A– Ka = [H+][A–] "));
     }
 
     /** The file's rule: cards run 1 to 287 across the fields, headings cycle through 7 colours. */
